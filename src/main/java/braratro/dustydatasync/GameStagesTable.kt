@@ -1,0 +1,3 @@
+package braratro.dustydatasync
+
+object GameStagesTable : PlayerNbtTable()
