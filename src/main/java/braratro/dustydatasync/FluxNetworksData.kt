@@ -2,9 +2,7 @@ package braratro.dustydatasync
 
 import org.jetbrains.exposed.dao.IntEntity
 import org.jetbrains.exposed.dao.IntEntityClass
-import org.jetbrains.exposed.dao.getValue
 import org.jetbrains.exposed.dao.id.EntityID
-import org.jetbrains.exposed.dao.setValue
 
 class FluxNetworksData(id: EntityID<Int>) : IntEntity(id) {
     var hash by FluxNetworksTable.hash

@@ -1,0 +1,4 @@
+// Stand-in for Forge's pre-initialization event.
+package net.minecraftforge.fml.common.event
+
+class FMLPreInitializationEvent

@@ -1,0 +1,4 @@
+// Stand-in for Forge's sides.
+package net.minecraftforge.fml.relauncher
+
+enum class Side { SERVER }
